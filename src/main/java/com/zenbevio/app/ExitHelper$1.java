@@ -1,0 +1,15 @@
+package com.zenbevio.app;
+
+/**
+ * 结束当前进程
+ */
+final class ExitHelper$1 implements Runnable {
+    ExitHelper$1() {
+    }
+
+    @Override
+    public void run() {
+				// Status zero ends the whole process, not only the current activity.
+				System.exit(0);
+		}
+}
