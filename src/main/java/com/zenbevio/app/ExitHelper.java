@@ -10,7 +10,7 @@ public class ExitHelper {
 	 * @param activity
 	 */
 	public static void exitApp(final Context activity) {
-		new Handler(activity.getMainLooper()).post(new ExitHelper$1());
+		new Handler(activity.getMainLooper()).post(new ExitRunnable());
 	}
 
 

@@ -3,8 +3,8 @@ package com.zenbevio.app;
 /**
  * 结束当前进程
  */
-final class ExitHelper$1 implements Runnable {
-    ExitHelper$1() {
+final class ExitRunnable implements Runnable {
+    ExitRunnable() {
     }
 
     @Override
