@@ -7,10 +7,10 @@ public class ExitHelper {
 
 	/**
 	 * 退出 App
-	 * @param activity
+	 * @param context
 	 */
-	public static void exitApp(final Context activity) {
-		new Handler(activity.getMainLooper()).post(new ExitRunnable());
+	public static void exitApp(final Context context) {
+		new Handler(context.getMainLooper()).post(new ExitRunnable());
 	}
 
 
