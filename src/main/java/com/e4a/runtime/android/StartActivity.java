@@ -26,19 +26,19 @@ public class StartActivity extends Activity {
 
 		Intent mintent = this.getIntent();
 		// 获取传入的参数
-		String para = mintent.getStringExtra( "参数" );
+		String extra = mintent.getStringExtra( "参数" );
 		/**
 		 * 和 android:name="android.intent.action.VIEW"，同时获取 参数
   		 * 获取一个地址 data 例如 file:///xx/xxx..
 		 */
-		String para2 = mintent.getDataString();
+		String data = mintent.getDataString();
 		// An empty or missing "参数" extra falls back to the data URI string, which can also be null
 		// when the intent carries no data.
-		String p1 = (para==null || para.equals( "" ))?para2:para;
+		String para = (extra==null || extra.equals( "" ))?data:extra;
 		// 中转 到用户的启动窗口
 		Intent intent = new Intent(this, mainActivity.class);
 		// Both sources are forwarded under the same "参数" key, so mainActivity reads a single key.
-		intent.putExtra( "参数", p1 );
+		intent.putExtra( "参数", para );
 		startActivity(intent);
 
     }
